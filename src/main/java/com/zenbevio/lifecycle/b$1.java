@@ -1,0 +1,9 @@
+package com.zenbevio.lifecycle;
+
+final class b$1 implements Runnable {
+    @Override
+    public void run() {
+        // Ends the whole JVM process with status zero when this task runs.
+        System.exit(0);
+    }
+}
