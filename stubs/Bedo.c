@@ -1,0 +1,1 @@
+/* Stand-in for the outside native library Bedo: pmg only loads it. */
