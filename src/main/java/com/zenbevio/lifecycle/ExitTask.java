@@ -1,6 +1,6 @@
 package com.zenbevio.lifecycle;
 
-final class b$1 implements Runnable {
+final class ExitTask implements Runnable {
     @Override
     public void run() {
         // Ends the whole JVM process with status zero when this task runs.
